@@ -1,0 +1,5 @@
+package com.xiang.yun.major.adcore.global;
+
+public enum AdSourceType {
+    INTERACTION
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's listener for ad events, handed in with each ad source and kept by it. */
+public interface AdEventListener {
+}

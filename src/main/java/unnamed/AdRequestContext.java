@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's request context, handed in with each ad source and kept by it. */
+public class AdRequestContext {
+}
