@@ -12,19 +12,17 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 public class ExpressInterstitialAd {
-    public static final int ERROR_CODE_NO_PLACE_ID = 1;
+    private static final int ERROR_CODE_NO_PLACE_ID = 1;
     private static final String TAG = "ExpressInterstitialAd";
 
     /** The price that the stand-in's ad reports as its ECPM level. */
     public static String standInEcpmLevel = "0";
 
-    private final Context context;
     private final String adPlaceId;
     private ExpressInterstitialListener listener;
     private boolean ready;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
-        this.context = context;
         this.adPlaceId = adPlaceId;
     }
 
