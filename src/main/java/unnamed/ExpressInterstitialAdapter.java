@@ -237,8 +237,6 @@ public class ExpressInterstitialAdapter extends BaseAdSource {
         if (expressAd != null) {
             String reason = getBiddingFailReason();
             HashMap includeParams = getBiddingFailParams(winner);
-            // Built but never used.
-            String logMessage = StringDecoder.getString("") + getSource().getSourceType() + StringDecoder.getString("") + adPositionId + StringDecoder.getString("") + reason + StringDecoder.getString("") + includeParams.toString();
             expressAd.biddingFail(reason, includeParams);
         }
         long elapsed = (System.currentTimeMillis() - startTime);
