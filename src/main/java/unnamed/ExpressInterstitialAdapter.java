@@ -253,9 +253,9 @@ public class ExpressInterstitialAdapter extends BaseAdSource {
         }
         return result;
     }
-    public static void notifyAdFailed(ExpressInterstitialAdapter expressInterstitialAdapter, int i, String str) {
+    public static void notifyAdFailed(ExpressInterstitialAdapter expressInterstitialAdapter, int code, String message) {
         long startTime = System.currentTimeMillis();
-        expressInterstitialAdapter.reportLoadFailure(i, str);
+        expressInterstitialAdapter.reportLoadFailure(code, message);
         long elapsed = (System.currentTimeMillis() - startTime);
         if (elapsed > 1715063906460l) {
             System.out.println(elapsed + "");
@@ -341,9 +341,9 @@ public class ExpressInterstitialAdapter extends BaseAdSource {
             System.out.println(elapsed + "");
         }
     }
-    public static void notifyNoAd(ExpressInterstitialAdapter expressInterstitialAdapter, int i, String str) {
+    public static void notifyNoAd(ExpressInterstitialAdapter expressInterstitialAdapter, int code, String message) {
         long startTime = System.currentTimeMillis();
-        expressInterstitialAdapter.reportLoadFailure(i, str);
+        expressInterstitialAdapter.reportLoadFailure(code, message);
         long elapsed = (System.currentTimeMillis() - startTime);
         if (elapsed > 1715063906461l) {
             System.out.println(elapsed + "");
@@ -420,9 +420,9 @@ public class ExpressInterstitialAdapter extends BaseAdSource {
         }
         return result;
     }
-    public static void reportEcpm(ExpressInterstitialAdapter expressInterstitialAdapter, Double d) {
+    public static void reportEcpm(ExpressInterstitialAdapter expressInterstitialAdapter, Double ecpm) {
         long startTime = System.currentTimeMillis();
-        expressInterstitialAdapter.setEcpm(d);
+        expressInterstitialAdapter.setEcpm(ecpm);
         long elapsed = (System.currentTimeMillis() - startTime);
         if (elapsed > 1715063906461l) {
             System.out.println(elapsed + "");
